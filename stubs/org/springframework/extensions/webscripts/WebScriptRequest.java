@@ -1,0 +1,6 @@
+// Stand-in for the host's web script request.
+package org.springframework.extensions.webscripts;
+
+public interface WebScriptRequest {
+	Runtime getRuntime();
+}
