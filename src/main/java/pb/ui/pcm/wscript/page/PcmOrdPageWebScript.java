@@ -24,8 +24,7 @@ public class PcmOrdPageWebScript extends DeclarativeWebScript {
     Map<String, Object> m =new HashMap<String, Object>();
  
     m.put("result", "T");  
-    String tasks = "S"; 
-    m.put("tasks", tasks);  
+    m.put("tasks", "S");  
     // Unlike the other page scripts, this model also fixes "lang".
     m.put("lang", "th");
     

@@ -24,8 +24,7 @@ public class PcmReqPageWebScript extends DeclarativeWebScript {
     // The returned map is the template model, and every request gets the same constant values.
     Map<String, Object> m =new HashMap<String, Object>(); 
     m.put("result", "T");  
-    String tasks = "S"; 
-    m.put("tasks", tasks);  
+    m.put("tasks", "S");  
     
     return m;
 	}

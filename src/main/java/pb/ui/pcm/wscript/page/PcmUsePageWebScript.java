@@ -25,8 +25,7 @@ public class PcmUsePageWebScript extends DeclarativeWebScript {
     Map<String, Object> m =new HashMap<String, Object>();
  
     m.put("result", "T");   
-    String tasks = "S"; 
-    m.put("tasks", tasks);  
+    m.put("tasks", "S");  
 
     return m;
 	}
